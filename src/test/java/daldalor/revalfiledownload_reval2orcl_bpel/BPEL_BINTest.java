@@ -87,13 +87,15 @@ class BPEL_BINTest {
       List<String> named = tokens(activity);
       if (activity.getParentBlockId() != null) {
         named.add(activity.getParentBlockId());
+      }
+      for (String id : named) {
+        assertTrue(map.containsKey(id), activity.getId() + " names " + id + ", which is not in the map");
+      }
+      if (activity.getParentBlockId() != null) {
         String parentLocation = map.get(activity.getParentBlockId()).getLocation();
         String location = activity.getLocation();
         assertTrue(location == null || location.length() > parentLocation.length() && location.startsWith(parentLocation),
             activity.getId() + " at " + location + " lies outside its parent at " + parentLocation);
-      }
-      for (String id : named) {
-        assertTrue(map.containsKey(id), activity.getId() + " names " + id + ", which is not in the map");
       }
     }
 

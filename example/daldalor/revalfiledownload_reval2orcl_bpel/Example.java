@@ -7,11 +7,17 @@ import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
 import com.collaxa.cube.engine.types.bpel.CXVariable;
 
+import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Element;
 
 // Does the engine's part: loads the process, builds its activity map and its root scope, and prints them.
@@ -36,10 +42,10 @@ public class Example {
         System.out.println("  partner link " + declared.getKey() + ": " + ((CXPartnerLink) value).getPartnerLinkType());
       } else if (value instanceof CXMessageVariable) {
         for (Map.Entry<String, Element> part : ((CXMessageVariable) value).entrySet()) {
-          System.out.println("  variable " + declared.getKey() + "." + part.getKey() + ": " + rootOf(part.getValue()));
+          System.out.println("  variable " + declared.getKey() + "." + part.getKey() + ": " + xmlOf(part.getValue()));
         }
       } else if (value instanceof CXVariable) {
-        System.out.println("  variable " + declared.getKey() + ": " + rootOf(((CXVariable) value).getValue()));
+        System.out.println("  variable " + declared.getKey() + ": " + xmlOf(((CXVariable) value).getValue()));
       } else {
         System.out.println("  " + declared.getKey() + ": " + value);
       }
@@ -56,7 +62,11 @@ public class Example {
     }
   }
 
-  private static String rootOf(Element element) {
-    return "{" + (element.getNamespaceURI() == null ? "" : element.getNamespaceURI()) + "}" + element.getLocalName();
+  private static String xmlOf(Element element) throws Exception {
+    Transformer transformer = TransformerFactory.newInstance().newTransformer();
+    transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+    StringWriter xml = new StringWriter();
+    transformer.transform(new DOMSource(element), new StreamResult(xml));
+    return xml.toString();
   }
 }

@@ -21,6 +21,8 @@ import com.collaxa.cube.engine.types.bpel.CXPart;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
 import com.collaxa.cube.engine.types.bpel.CXVariable;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -189,5 +191,18 @@ class BPEL_BINTest {
       assertInstanceOf(CXPartnerLink.class, scope.get(partnerLink), "partner link " + partnerLink);
     }
     assertTrue(variables.containsAll(List.of("SessionID", "Wait_Counter", "Temp", "inputVariable")));
+  }
+
+  @Test
+  void theStartPrintsEachVariableWithItsInitialXml() throws Exception {
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      Example.main(new String[0]);
+    } finally {
+      System.setOut(out);
+    }
+    assertTrue(printed.toString().contains("<Login xmlns=\"http://com.reval.webservices/\">\n   <userid/>\n   <password/>\n</Login>"), printed.toString());
   }
 }

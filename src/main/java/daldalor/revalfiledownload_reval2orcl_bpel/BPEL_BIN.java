@@ -19,8 +19,7 @@ public final class BPEL_BIN extends BPEL1Process {
   private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
 
   static {
-    InitiationInfo initiationInfo1 = new InitiationInfo(C0.S_process_12, "revalfiledownload_reval2orcl_bpel_client", C0.Q__http_xmlns_oracle_com_054_RevalConnect_RevalConnect_FileDownload_Reval2Orcl_R_4, C0.Q__http_xmlns_oracle_com_054_RevalConnect_RevalConnect_FileDownload_Reval2Orcl_R_4);
-    initiationInfos[0] = initiationInfo1;
+    initiationInfos[0] = new InitiationInfo(C0.S_process_12, "revalfiledownload_reval2orcl_bpel_client", C0.Q__http_xmlns_oracle_com_054_RevalConnect_RevalConnect_FileDownload_Reval2Orcl_R_4, C0.Q__http_xmlns_oracle_com_054_RevalConnect_RevalConnect_FileDownload_Reval2Orcl_R_4);
   }
 
   public InitiationInfo[] getInitiationInfos() {
